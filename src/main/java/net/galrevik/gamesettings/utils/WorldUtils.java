@@ -25,7 +25,7 @@ public class WorldUtils {
                     worlds.setTime(1000);
                 }
             }
-        };
+        }.runTask(net.galrevik.gamesettings.GameSettings.getInstance());
     }
 
 }
